@@ -2,7 +2,7 @@ package dk.brics.automaton.test;
 
 import dk.brics.automaton.Automaton;
 
-import unnamed.TestCase;
+import junit.framework.TestCase;
 
 public class AutomatonTest extends TestCase {
 

@@ -1,0 +1,5 @@
+package dk.brics.automaton;
+
+public class Automaton {
+
+}
